@@ -31,9 +31,9 @@ public class ModLoader {
 		mod.load();
 		mod.modsLoaded();
 		System.out.println("version: " + mod.getVersion());
-		for (int id = 0; id < 4096; id++)
-			if (mod.addFuel(id, 0) != 0)
-				System.out.println("fuel " + id + " = " + mod.addFuel(id, 0));
+		for (int id = 0, fuel; id < 4096; id++)
+			if ((fuel = mod.addFuel(id, 0)) != 0)
+				System.out.println("fuel " + id + " = " + fuel);
 		Map<Class<? extends nm>, bgj> renderers = new LinkedHashMap<>();
 		mod.addRenderer(renderers);
 		for (Class<? extends nm> entityClass : renderers.keySet())
