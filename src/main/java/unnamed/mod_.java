@@ -43,23 +43,23 @@ public class mod_ extends BaseMod {
 	 * means no delegate claimed the id, so a delegate cannot report 0 itself.
 	 */
 	public int addFuel(int id, int metadata) {
-		int ids = 0;
-		if ((ids = coal.addFuel(id, metadata)) != 0)
-			return ids;
-		if ((ids = diamodn.addFuel(id, metadata)) != 0)
-			return ids;
-		if ((ids = eM.addFuel(id, metadata)) != 0)
-			return ids;
-		if ((ids = gold.addFuel(id, metadata)) != 0)
-			return ids;
-		if ((ids = iron.addFuel(id, metadata)) != 0)
-			return ids;
-		if ((ids = lapis.addFuel(id, metadata)) != 0)
-			return ids;
-		if ((ids = quartz.addFuel(id, metadata)) != 0)
-			return ids;
-		if ((ids = rEd.addFuel(id, metadata)) != 0)
-			return ids;
+		int fuel = 0;
+		if ((fuel = coal.addFuel(id, metadata)) != 0)
+			return fuel;
+		if ((fuel = diamodn.addFuel(id, metadata)) != 0)
+			return fuel;
+		if ((fuel = eM.addFuel(id, metadata)) != 0)
+			return fuel;
+		if ((fuel = gold.addFuel(id, metadata)) != 0)
+			return fuel;
+		if ((fuel = iron.addFuel(id, metadata)) != 0)
+			return fuel;
+		if ((fuel = lapis.addFuel(id, metadata)) != 0)
+			return fuel;
+		if ((fuel = quartz.addFuel(id, metadata)) != 0)
+			return fuel;
+		if ((fuel = rEd.addFuel(id, metadata)) != 0)
+			return fuel;
 
 		return 0;
 	}
